@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MessageTypes {
+    public static class Entry {
+    }
+}
