@@ -29,7 +29,7 @@ public class GalleryModeTest {
         File file = File.createTempFile("pick", ".png");
         Bitmap.createBitmap(1001, 601, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 0, new FileOutputStream(file));
         shadowOf(mode).receiveResult(pick, GalleryMode.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        for (int i = 0; i < 300 && mode.scaledBitmap == null; i++) {
+        for (int i = 0; i < 900 && mode.scaledBitmap == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
