@@ -11,7 +11,7 @@ public final class ActivityAdTask extends AdActivityBridge.RemoteTask {
     public ActivityAdTask(AdActivityBridge.ActivityCallback owner, Activity activity) {
         // RemoteTask is an inner class, so its constructor must be bound to the owner's outer
         // instance.
-        owner.this$0.super();
+        owner.bridge.super();
         this.owner = owner;
         this.activity = activity;
     }
@@ -19,6 +19,6 @@ public final class ActivityAdTask extends AdActivityBridge.RemoteTask {
     @Override
     public final void execute() throws RemoteException {
         // Sends the wrapped activity together with the inherited eventArg.
-        AdActivityBridge.getService(this.owner.this$0).dispatchActivity(ObjectWrapping.wrap(this.activity), this.eventArg);
+        AdActivityBridge.getService(this.owner.bridge).dispatchActivity(ObjectWrapping.wrap(this.activity), this.eventArg);
     }
 }

@@ -33,15 +33,15 @@ public final class AdActivityBridge {
     }
 
     public static final class ActivityCallback implements Application.ActivityLifecycleCallbacks {
-        public final AdActivityBridge this$0;
+        public final AdActivityBridge bridge;
 
         ActivityCallback(AdActivityBridge bridge) {
-            this.this$0 = bridge;
+            this.bridge = bridge;
         }
 
         @Override
         public void onActivityResumed(Activity activity) {
-            this$0.run(new ActivityAdTask(this, activity));
+            bridge.run(new ActivityAdTask(this, activity));
         }
 
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
