@@ -145,9 +145,7 @@ public final class NativeAdWrapper extends NativeAdBase {
     @Override
     public final void trackViews(WrappedObject view, WrappedObject adObjectWrapper, WrappedObject adViewWrapper) {
         // Both wrappers must hold HashMap instances, or the casts throw ClassCastException.
-        HashMap hashMap = (HashMap) ObjectWrapping.unwrap(adObjectWrapper);
-        HashMap hashMap2 = (HashMap) ObjectWrapping.unwrap(adViewWrapper);
-        delegate.trackViews((View) ObjectWrapping.unwrap(view), hashMap, hashMap2);
+        delegate.trackViews((View) ObjectWrapping.unwrap(view), (HashMap) ObjectWrapping.unwrap(adObjectWrapper), (HashMap) ObjectWrapping.unwrap(adViewWrapper));
     }
 
     @Override
