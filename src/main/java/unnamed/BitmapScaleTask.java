@@ -24,6 +24,6 @@ public class BitmapScaleTask implements Runnable{
         mode.scaledBitmap = Bitmap.createScaledBitmap(mode.bitmap, mode.bitmap.getWidth() / 2, mode.bitmap.getHeight() / 2, false);
 
         // Runs only after both bitmaps are set, so the callback sees both.
-        this.host.holder.mode.onBitmapLoaded();
+        mode.onBitmapLoaded();
     }
 }
