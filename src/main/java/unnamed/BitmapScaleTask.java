@@ -15,7 +15,7 @@ public class BitmapScaleTask implements Runnable{
 
     @Override
     public void run() {
-        GalleryMode mode = this.host.holder.mode;
+        GalleryMode mode = this.host.loader.mode;
 
         // Store the loaded bitmap and a half-size copy of it
         mode.bitmap = source;

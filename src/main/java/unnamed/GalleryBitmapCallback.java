@@ -3,13 +3,13 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class GalleryBitmapCallback {
-    public final GalleryLoader holder;
+    public final GalleryLoader loader;
 
-    public GalleryBitmapCallback(GalleryLoader holder) {
-        this.holder = holder;
+    public GalleryBitmapCallback(GalleryLoader loader) {
+        this.loader = loader;
     }
 
     public void onBitmapDecoded(Bitmap bitmap) {
-        holder.mode.runOnUiThread(new BitmapScaleTask(this, bitmap));
+        loader.mode.runOnUiThread(new BitmapScaleTask(this, bitmap));
     }
 }
